@@ -30,8 +30,8 @@ public class Server {
         while (console.hasNextLine()) {
             String[] words = console.nextLine().split(" ");
             if (words[0].equals("hit")) {
-                Player player = new Player(new ItemStack(Material.valueOf(words[1])));
-                EntityDamageByEntityEvent event = new EntityDamageByEntityEvent(player, () -> new Location(Double.parseDouble(words[2]), 0, 0));
+                Player player = new Player(new ItemStack(Material.valueOf(words[1])), new Location(0, 0, 0), 0.6);
+                EntityDamageByEntityEvent event = new EntityDamageByEntityEvent(player, new Player(null, new Location(Double.parseDouble(words[2]), 0, 0), Double.parseDouble(words[3])));
                 for (Listener listener : server.listeners) {
                     for (Method method : listener.getClass().getMethods()) {
                         if (Arrays.equals(method.getParameterTypes(), new Class<?>[] {EntityDamageByEntityEvent.class})) {

@@ -5,4 +5,6 @@ import org.bukkit.Location;
 
 public interface Entity {
     Location getLocation();
+
+    double getWidth();
 }

@@ -32,7 +32,7 @@ public class events implements Listener {
             return;
         }
 
-        if(player.getLocation().distance(entity.getLocation()) > 4.5){
+        if(player.getLocation().distance(entity.getLocation()) - entity.getWidth() / 2 > 4.5){
             player.kickPlayer(format("&cAntiReach+ - Reach has been detected!"));
             Antireachplus.getPlugin(Antireachplus.class).getLogger().info(format("&c" + player + "&c used reach!"));
         }
