@@ -21,11 +21,11 @@ public final class Antireachplus extends JavaPlugin {
 
         //marker file: the default config is only written while it is missing
 
-        File playerFiles = new File("antireach+ -- delete to reset config");
+        File markerFile = new File("antireach+ -- delete to reset config");
 
-        if(!playerFiles.exists()) {
+        if(!markerFile.exists()) {
             try {
-                playerFiles.createNewFile();
+                markerFile.createNewFile();
                 saveDefaultConfig();
             } catch (Exception ex) {
                 ex.printStackTrace();
