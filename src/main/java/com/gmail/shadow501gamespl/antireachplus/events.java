@@ -20,11 +20,11 @@ public class events implements Listener {
         Player player = (Player) ev.getDamager();
         Entity entity = ev.getEntity();
 
-        if(((Player) ev.getDamager()).getItemInHand().getType().equals(Material.BOW)){
+        if(player.getItemInHand().getType().equals(Material.BOW)){
             return;
         }
 
-        if(((Player) ev.getDamager()).getItemInHand().getType().equals(Material.CROSSBOW)){
+        if(player.getItemInHand().getType().equals(Material.CROSSBOW)){
             return;
         }
 
